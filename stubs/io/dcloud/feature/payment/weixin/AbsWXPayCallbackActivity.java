@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the app runtime's WeChat pay callback, which no registry serves: it reads
+ * WeChat's result with the OpenSDK, hands it unchanged to the payment side, then closes.
+ */
 package io.dcloud.feature.payment.weixin;
 
 import android.app.Activity;
@@ -8,10 +12,6 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-/**
- * Stand-in for the app runtime's WeChat pay callback, which no registry serves: it reads
- * WeChat's result with the OpenSDK, hands it unchanged to the payment side, then closes.
- */
 public abstract class AbsWXPayCallbackActivity extends Activity implements IWXAPIEventHandler {
   /** The payment side, which sets it. */
   public static IWXAPIEventHandler listener;
