@@ -30,7 +30,6 @@ public class WXPayEntryActivityTest implements IWXAPIEventHandler {
 
   /** Sends a pay result as WeChat does; returns the intent that it starts. */
   private Intent sendFromWeChat(int errCode, String prepayId) {
-    AbsWXPayCallbackActivity.listener = this;
     PayResp resp = new PayResp();
     resp.errCode = errCode;
     resp.prepayId = prepayId;
@@ -48,6 +47,7 @@ public class WXPayEntryActivityTest implements IWXAPIEventHandler {
 
   @Test
   public void payResultsReachThePaymentSide() {
+    AbsWXPayCallbackActivity.listener = this;
     Intent intent = sendFromWeChat(-2, "wx-1");
     assertTrue(app.getPackageManager().resolveActivity(intent, 0).activityInfo.exported);
     ActivityController<WXPayEntryActivity> controller =
